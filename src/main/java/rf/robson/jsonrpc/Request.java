@@ -1,0 +1,7 @@
+package rf.robson.jsonrpc;
+
+public class Request extends org.json.JSONObject {
+    public Request(String line) {
+        super(line);
+    }
+}

@@ -1,0 +1,4 @@
+package rf.robson.jsonrpc;
+
+public class Response extends org.json.JSONObject {
+}
